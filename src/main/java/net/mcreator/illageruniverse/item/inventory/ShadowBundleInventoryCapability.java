@@ -1,0 +1,36 @@
+package net.mcreator.illageruniverse.item.inventory;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class ShadowBundleInventoryCapability implements ICapabilitySerializable<CompoundTag> {
+	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return getItemHandler().serializeNBT();
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		getItemHandler().deserializeNBT(nbt);
+	}
+
+	private ItemStackHandler createItemHandler() {
+		return new ItemStackHandler(9);
+	}
+
+	private ItemStackHandler getItemHandler() {
+		return inventory.orElseThrow(RuntimeException::new);
+	}
+}

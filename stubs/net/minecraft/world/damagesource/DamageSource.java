@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+
+public record DamageSource(Holder<DamageType> typeHolder) {
+}
