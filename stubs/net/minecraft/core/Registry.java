@@ -45,9 +45,6 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> id) {
-		T value = entries.get(id.location());
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.location() + ": " + id.location());
-		return new Holder<>(value);
+		return new Holder<>(Objects.requireNonNull(entries.get(id.location())));
 	}
 }

@@ -113,7 +113,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
-		effects.values().removeIf(MobEffectInstance::tick);
 	}
 
 	public void m_8107_() {

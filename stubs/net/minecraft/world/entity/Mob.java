@@ -8,9 +8,7 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -29,15 +27,9 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
 	protected void m_6140_() {
-		if (!noAi) {
-			f_21346_.tick();
-			f_21345_.tick();
-		}
+		f_21346_.tick();
+		f_21345_.tick();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

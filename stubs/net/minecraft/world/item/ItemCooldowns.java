@@ -13,9 +13,4 @@ public class ItemCooldowns {
 	public boolean m_41519_(Item item) {
 		return cooldowns.containsKey(item);
 	}
-
-	public void tick() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
-	}
 }

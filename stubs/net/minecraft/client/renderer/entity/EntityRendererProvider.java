@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
 
@@ -14,18 +11,12 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	@SuppressWarnings("unchecked")
 	static <T extends Entity> EntityRenderer<T> createRenderer(EntityType<T> type) {
-		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) EntityRenderersEvent.RENDERERS.get(type);
-		if (provider == null)
-			throw new IllegalStateException("No renderer registered for " + type);
-		return provider.m_174009_(new Context());
+		return ((EntityRendererProvider<T>) EntityRenderersEvent.RENDERERS.get(type)).m_174009_(new Context());
 	}
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
+			return EntityRenderersEvent.LAYERS.get(layer).get().m_171564_();
 		}
 	}
 }

@@ -15,10 +15,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M getModel() {
-		return f_115290_;
-	}
-
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		f_115290_.m_6973_(entity, 0, 0, entity.tickCount + partialTick, 0, 0);
 		f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);

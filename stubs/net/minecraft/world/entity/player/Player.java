@@ -38,9 +38,4 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.index, stack);
 		}
 	}
-
-	public void m_6075_() {
-		super.m_6075_();
-		cooldowns.tick();
-	}
 }

@@ -35,8 +35,6 @@ public class CallologerEntity extends Monster implements GeoEntity {
 
 	public CallologerEntity(EntityType<CallologerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -32,8 +32,6 @@ public class PrinzologerEntity extends Monster implements GeoEntity {
 
 	public PrinzologerEntity(EntityType<PrinzologerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

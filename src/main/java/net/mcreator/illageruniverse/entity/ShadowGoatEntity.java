@@ -35,8 +35,6 @@ public class ShadowGoatEntity extends Monster implements GeoEntity {
 
 	public ShadowGoatEntity(EntityType<ShadowGoatEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

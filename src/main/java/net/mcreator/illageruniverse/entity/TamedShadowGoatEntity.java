@@ -32,8 +32,6 @@ public class TamedShadowGoatEntity extends Monster implements GeoEntity {
 
 	public TamedShadowGoatEntity(EntityType<TamedShadowGoatEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -32,8 +32,6 @@ public class UpgraderDiamondEntity extends Monster implements GeoEntity {
 
 	public UpgraderDiamondEntity(EntityType<UpgraderDiamondEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -32,8 +32,6 @@ public class UpgraderEntity extends Monster implements GeoEntity {
 
 	public UpgraderEntity(EntityType<UpgraderEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

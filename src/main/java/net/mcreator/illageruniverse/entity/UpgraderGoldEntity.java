@@ -32,8 +32,6 @@ public class UpgraderGoldEntity extends Monster implements GeoEntity {
 
 	public UpgraderGoldEntity(EntityType<UpgraderGoldEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
