@@ -14,10 +14,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

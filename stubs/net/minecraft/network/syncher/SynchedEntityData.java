@@ -11,11 +11,11 @@ public class SynchedEntityData {
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement());
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		values.put(key.id(), value);
+		m_135381_(key, value);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {

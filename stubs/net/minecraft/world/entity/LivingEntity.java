@@ -47,10 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || f_19802_ > 10)
 			return false;

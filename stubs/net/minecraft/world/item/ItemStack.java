@@ -36,10 +36,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void grow(int amount) {
 		count += amount;
 	}
@@ -59,7 +55,7 @@ public final class ItemStack {
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
 		ItemStack part = m_41777_();
-		part.m_41764_(taken);
+		part.count = taken;
 		m_41774_(taken);
 		return part;
 	}

@@ -101,13 +101,14 @@ class IllagerUniverseTest {
 		CreativeModeTab tab = IllagerUniverseModTabs.ILLAGER_UNIVERSE_TAB.get();
 		assertEquals("Illager Universe", tab.getDisplayName().getString());
 		assertEquals(IllagerUniverseModItems.LOGO.get(), tab.getIconItem().m_41720_());
-		assertEquals(items("callologer_spawn_egg", "shadow_goat_spawn_egg", "black_saddle", "prinzologer_spawn_egg", "upgrader_spawn_egg", "prinzologer_blade", "shadow_bundle",
-				"raidium_nugget", "raidium_ingot", "raidium_metal_block", "chiseled_raidium_block", "raidium_sword", "raidium_rapier", "shadow_leather", "upgrading_hammer"), items(tab.m_260957_()));
-		String[][] vanilla = { { "spawn_eggs", "callologer_spawn_egg", "shadow_goat_spawn_egg", "prinzologer_spawn_egg", "upgrader_spawn_egg" },
-				{ "tools_and_utilities", "black_saddle", "shadow_bundle", "upgrading_hammer" }, { "combat", "prinzologer_blade", "raidium_sword", "raidium_rapier" },
-				{ "ingredients", "raidium_nugget", "raidium_ingot", "shadow_leather" }, { "building_blocks", "raidium_metal_block", "chiseled_raidium_block" } };
-		for (String[] vanillaTab : vanilla)
-			assertEquals(items(List.of(vanillaTab).subList(1, vanillaTab.length).toArray(String[]::new)), items(Registry.of(Registries.f_279569_).getValue(new ResourceLocation(vanillaTab[0])).m_260957_()));
+		assertEquals(items(("callologer_spawn_egg shadow_goat_spawn_egg black_saddle prinzologer_spawn_egg upgrader_spawn_egg prinzologer_blade shadow_bundle raidium_nugget "
+				+ "raidium_ingot raidium_metal_block chiseled_raidium_block raidium_sword raidium_rapier shadow_leather upgrading_hammer").split(" ")), items(tab.m_260957_()));
+		for (String vanilla : List.of("spawn_eggs callologer_spawn_egg shadow_goat_spawn_egg prinzologer_spawn_egg upgrader_spawn_egg",
+				"tools_and_utilities black_saddle shadow_bundle upgrading_hammer", "combat prinzologer_blade raidium_sword raidium_rapier",
+				"ingredients raidium_nugget raidium_ingot shadow_leather", "building_blocks raidium_metal_block chiseled_raidium_block")) {
+			String[] ids = vanilla.split(" ");
+			assertEquals(items(Arrays.copyOfRange(ids, 1, ids.length)), items(Registry.of(Registries.f_279569_).getValue(new ResourceLocation(ids[0])).m_260957_()));
+		}
 	}
 
 	@Test
@@ -248,9 +249,10 @@ class IllagerUniverseTest {
 		bundle.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(IllagerUniverseModItems.RAIDIUM_INGOT.get(), 5));
 		bundle.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		ShadowsacItemSlotsMenu menu = ((ShadowsacItemSlotsScreen) MenuScreens.screen).getMenu();
+		ShadowsacItemSlotsScreen screen = (ShadowsacItemSlotsScreen) MenuScreens.screen;
+		ShadowsacItemSlotsMenu menu = screen.getMenu();
 		GuiGraphics graphics = new GuiGraphics();
-		MenuScreens.screen.m_88315_(graphics, 0, 0, 0);
+		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("illager_universe:textures/screens/shadowsac_item_slots.png"), 125, 37, 176, 166)), graphics.blits);
 		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
 		menu.m_7648_(player, 0);

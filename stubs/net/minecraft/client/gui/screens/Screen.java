@@ -19,9 +19,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
-
 	public void m_280273_(GuiGraphics graphics) {
 	}
 }

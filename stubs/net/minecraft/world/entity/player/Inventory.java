@@ -18,16 +18,11 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
+		return f_35974_.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(0, stack);
+		f_35974_.set(slot, stack);
 	}
 
 	public void m_6596_() {

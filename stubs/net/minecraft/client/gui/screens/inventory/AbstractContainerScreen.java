@@ -27,13 +27,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
-		m_280003_(graphics, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
