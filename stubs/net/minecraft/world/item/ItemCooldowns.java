@@ -4,13 +4,13 @@ package net.minecraft.world.item;
 import java.util.*;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	private final Set<Item> cooldowns = new HashSet<>();
 
 	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, ticks);
+		cooldowns.add(item);
 	}
 
 	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
+		return cooldowns.contains(item);
 	}
 }

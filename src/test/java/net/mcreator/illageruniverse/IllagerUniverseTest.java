@@ -217,7 +217,7 @@ class IllagerUniverseTest {
 		player.setShiftKeyDown(true);
 		hammer.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(30, 0, 5), List.of(boots.m_41773_(), helmet.m_41773_(), hammer.m_41773_()));
-		assertTrue(player.m_36335_().m_41519_(hammer.m_41720_()) && player.f_20911_);
+		assertTrue(player.m_36335_().m_41519_(hammer.m_41720_()) && player.f_20912_ == InteractionHand.MAIN_HAND);
 		assertEquals(List.of(sound("block.anvil.use")), level.sounds);
 		assertEquals(ParticleTypes.f_123748_, level.particles.get(0).type());
 		hammer.m_41721_(hammer.m_41776_() - 5);
