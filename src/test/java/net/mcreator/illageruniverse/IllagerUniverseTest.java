@@ -260,6 +260,7 @@ class IllagerUniverseTest {
 		assertEquals(5, player.m_150109_().f_35974_.get(8).m_41613_());
 		menu.m_7648_(player, 44);
 		assertEquals(5, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		menu.m_7648_(player, 36);
 		assertTrue(menu.m_6875_(player));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bundle));
 		assertFalse(menu.m_6875_(player));

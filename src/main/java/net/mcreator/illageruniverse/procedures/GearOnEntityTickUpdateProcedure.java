@@ -54,7 +54,7 @@ public class GearOnEntityTickUpdateProcedure {
 
             for (Entity entityiterator : _entfound) {
                if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:raiders"))) && entityiterator == (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null) && !(entityiterator instanceof UpgraderEntity) && !(entityiterator instanceof UpgraderGoldEntity) && !(entityiterator instanceof UpgraderDiamondEntity)) {
-                  if (entity instanceof GearBootsIronEntity && (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  if (entity instanceof GearBootsIronEntity && (entityiterator instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
@@ -62,7 +62,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
                      }
-                  } else if (entity instanceof GearBootsGoldEntity && (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearBootsGoldEntity && (entityiterator instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
@@ -70,7 +70,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
                      }
-                  } else if (entity instanceof GearBootsDiamondEntity && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearBootsDiamondEntity && (entityiterator instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
@@ -78,7 +78,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
                      }
-                  } else if (entity instanceof GearLeggingsIronEntity && (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearLeggingsIronEntity && (entityiterator instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
@@ -86,7 +86,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
                      }
-                  } else if (entity instanceof GearLeggingsGoldEntity && (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearLeggingsGoldEntity && (entityiterator instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
@@ -94,7 +94,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
                      }
-                  } else if (entity instanceof GearLeggingsDiamondEntity && (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearLeggingsDiamondEntity && (entityiterator instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
@@ -102,7 +102,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
                      }
-                  } else if (entity instanceof GearChestplateIronEntity && (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearChestplateIronEntity && (entityiterator instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
@@ -110,7 +110,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
                      }
-                  } else if (entity instanceof GearChestplateGoldEntity && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearChestplateGoldEntity && (entityiterator instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
@@ -118,7 +118,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
                      }
-                  } else if (entity instanceof GearChestplateDiamondEntity && (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearChestplateDiamondEntity && (entityiterator instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
@@ -126,7 +126,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
                      }
-                  } else if (entity instanceof GearHelmetIronEntity && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearHelmetIronEntity && (entityiterator instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
@@ -134,7 +134,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
                      }
-                  } else if (entity instanceof GearHelmetGoldEntity && (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearHelmetGoldEntity && (entityiterator instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
@@ -142,7 +142,7 @@ public class GearOnEntityTickUpdateProcedure {
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
                      }
-                  } else if (entity instanceof GearHelmetDiamondEntity && (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+                  } else if (entity instanceof GearHelmetDiamondEntity && (entityiterator instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
                      if (entityiterator instanceof Player) {
                         Player _player = (Player)entityiterator;
                         _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));

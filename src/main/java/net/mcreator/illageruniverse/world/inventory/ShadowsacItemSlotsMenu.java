@@ -1,6 +1,7 @@
 package net.mcreator.illageruniverse.world.inventory;
 
 import net.mcreator.illageruniverse.init.IllagerUniverseModMenus;
+import net.mcreator.illageruniverse.item.ShadowBundleItem;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
@@ -27,7 +28,12 @@ public class ShadowsacItemSlotsMenu extends AbstractContainerMenu {
 		this.bound = this.entity.m_21120_(hand);
 		this.bound.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 35));
+			this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 35) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return !(stack.m_41720_() instanceof ShadowBundleItem);
+				}
+			});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
