@@ -23,7 +23,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -46,105 +45,89 @@ public class GearOnEntityTickUpdateProcedure {
          if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("illager_universe:gear")))) {
             entity.getPersistentData().m_128347_("gear_thing", entity.getPersistentData().m_128459_("gear_thing") + 1.0D);
             Vec3 center = new Vec3(x, y + 1.0D, z);
-            List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5D), e -> {
-               return true;
-            }).stream().sorted(Comparator.comparingDouble((_c) -> {
-               return _c.m_20238_(center);
-            })).toList();
+            List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5D), e -> true).stream().sorted(Comparator.comparingDouble(_c -> _c.m_20238_(center))).toList();
 
             for (Entity entityiterator : _entfound) {
                if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:raiders"))) && entityiterator == (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null) && !(entityiterator instanceof UpgraderEntity) && !(entityiterator instanceof UpgraderGoldEntity) && !(entityiterator instanceof UpgraderDiamondEntity)) {
                   if (entity instanceof GearBootsIronEntity && (entityiterator instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
                      }
                   } else if (entity instanceof GearBootsGoldEntity && (entityiterator instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
                      }
                   } else if (entity instanceof GearBootsDiamondEntity && (entityiterator instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
                      }
                   } else if (entity instanceof GearLeggingsIronEntity && (entityiterator instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
                      }
                   } else if (entity instanceof GearLeggingsGoldEntity && (entityiterator instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
                      }
                   } else if (entity instanceof GearLeggingsDiamondEntity && (entityiterator instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
                      }
                   } else if (entity instanceof GearChestplateIronEntity && (entityiterator instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
                      }
                   } else if (entity instanceof GearChestplateGoldEntity && (entityiterator instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
                      }
                   } else if (entity instanceof GearChestplateDiamondEntity && (entityiterator instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
                      }
                   } else if (entity instanceof GearHelmetIronEntity && (entityiterator instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
                      }
                   } else if (entity instanceof GearHelmetGoldEntity && (entityiterator instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
                      }
                   } else if (entity instanceof GearHelmetDiamondEntity && (entityiterator instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                     if (entityiterator instanceof Player) {
-                        Player _player = (Player)entityiterator;
+                     if (entityiterator instanceof Player _player) {
                         _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
                         _player.m_150109_().m_6596_();
                      } else if (entityiterator instanceof LivingEntity _entity) {
@@ -152,23 +135,15 @@ public class GearOnEntityTickUpdateProcedure {
                      }
                   }
 
-                  SoundEvent _sndobj;
-                  SoundSource _ssrc;
-                  if (world instanceof Level) {
-                     Level _level = (Level)world;
+                  if (world instanceof Level _level) {
                      if (!_level.m_5776_()) {
-                        _sndobj = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
-                        _ssrc = SoundSource.HOSTILE;
-                        _level.m_5594_((Player)null, BlockPos.m_274561_(x, y + 1.0D, z), _sndobj, _ssrc, 1.0F, 1.0F);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y + 1.0D, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.HOSTILE, 1.0F, 1.0F);
                      } else {
-                        _sndobj = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
-                        _ssrc = SoundSource.HOSTILE;
-                        _level.m_7785_(x, y + 1.0D, z, _sndobj, _ssrc, 1.0F, 1.0F, false);
+                        _level.m_7785_(x, y + 1.0D, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.HOSTILE, 1.0F, 1.0F, false);
                      }
                   }
 
-                  if (world instanceof ServerLevel) {
-                     ServerLevel _level = (ServerLevel)world;
+                  if (world instanceof ServerLevel _level) {
                      _level.m_8767_(ParticleTypes.f_123759_, x, y + 1.0D, z, 5, 0.0D, 1.0D, 0.0D, 0.05D);
                   }
 
@@ -184,20 +159,15 @@ public class GearOnEntityTickUpdateProcedure {
          }
 
          if (entity.getPersistentData().m_128459_("gear_thing") > 50.0D) {
-            if (world instanceof Level) {
-               Level _level = (Level)world;
+            if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
-                  SoundEvent _sndobj = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break"));
-                  _level.m_5594_((Player)null, BlockPos.m_274561_(x, y + 1.0D, z), _sndobj, SoundSource.HOSTILE, 1.0F, 1.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y + 1.0D, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.HOSTILE, 1.0F, 1.0F);
                } else {
-                  SoundEvent _sndobj = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break"));
-                  SoundSource _ssrc = SoundSource.HOSTILE;
-                  _level.m_7785_(x, y + 1.0D, z, _sndobj, _ssrc, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y + 1.0D, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.HOSTILE, 1.0F, 1.0F, false);
                }
             }
 
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
+            if (world instanceof ServerLevel _level) {
                _level.m_8767_(ParticleTypes.f_123759_, x, y + 1.0D, z, 5, 0.0D, 1.0D, 0.0D, 0.05D);
             }
 
