@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -21,28 +20,19 @@ public class UpgradingHammerRightclickedOnBlockProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
       if (entity != null) {
          if (entity.m_6144_()) {
-            if (entity instanceof Player) {
-               Player _player = (Player)entity;
+            if (entity instanceof Player _player) {
                _player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
             }
 
-            SoundEvent _sndobj;
-            SoundSource _ssrc;
-            if (world instanceof Level) {
-               Level _level = (Level)world;
+            if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
-                  _sndobj = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
-                  _ssrc = SoundSource.PLAYERS;
-                  _level.m_5594_((Player)null, BlockPos.m_274561_(x, y + 1.0D, z), _sndobj, _ssrc, 1.0F, 2.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y + 1.0D, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.PLAYERS, 1.0F, 2.0F);
                } else {
-                  _sndobj = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
-                  _ssrc = SoundSource.PLAYERS;
-                  _level.m_7785_(x, y + 1.0D, z, _sndobj, _ssrc, 1.0F, 2.0F, false);
+                  _level.m_7785_(x, y + 1.0D, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.PLAYERS, 1.0F, 2.0F, false);
                }
             }
 
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
+            if (world instanceof ServerLevel _level) {
                _level.m_8767_(ParticleTypes.f_123748_, x, y, z, 15, 0.5D, 0.5D, 0.5D, 0.5D);
             }
 
@@ -60,10 +50,9 @@ public class UpgradingHammerRightclickedOnBlockProcedure {
                _entity.m_21011_(InteractionHand.OFF_HAND, true);
             }
 
-            ItemStack _setstack = itemstack;
-            if (_setstack.m_220157_(5, RandomSource.m_216327_(), null)) {
-               _setstack.m_41774_(1);
-               _setstack.m_41721_(0);
+            if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+               itemstack.m_41774_(1);
+               itemstack.m_41721_(0);
             }
          }
 
