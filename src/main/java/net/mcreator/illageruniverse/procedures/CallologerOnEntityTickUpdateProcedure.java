@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -50,9 +49,9 @@ public class CallologerOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illager_universe:callologer_earthquake")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illager_universe:callologer_earthquake")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illager_universe:callologer_earthquake")), SoundSource.HOSTILE, 1,
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illager_universe:callologer_earthquake")), SoundSource.HOSTILE, 1,
 							1, false);
 				}
 			}
@@ -80,9 +79,9 @@ public class CallologerOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illager_universe:callologer_summon")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illager_universe:callologer_summon")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illager_universe:callologer_summon")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illager_universe:callologer_summon")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			if (entity instanceof CallologerEntity animatable)
@@ -100,9 +99,9 @@ public class CallologerOnEntityTickUpdateProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.HOSTILE, 1, 0.5f);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.HOSTILE, 1, 0.5f);
 				} else {
-					_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.HOSTILE, 1, 0.5f, false);
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.HOSTILE, 1, 0.5f, false);
 				}
 			}
 		}
